@@ -172,6 +172,10 @@ public class Function {
             // England is tested well before UnitedKingdom. An input containing both constants
             // resolves here.
             call_rate = Integer.toString(CallRates.England);
+        } else if (countryCode.contains(Wales)) {
+            // Wales is tested before UnitedKingdom. For an input containing both constants, the
+            // rate comes from this branch.
+            call_rate = Integer.toString(CallRates.Wales);
         } else if (countryCode.contains(EquatorialGuinea)) {
             call_rate = Integer.toString(CallRates.EquatorialGuinea);
         } else if (countryCode.contains(Eritrea)) {
@@ -550,10 +554,6 @@ public class Function {
             // VirginIslands is tested one branch earlier. An input containing both constants gets
             // that rate and does not reach this assignment.
             call_rate = Integer.toString(CallRates.VirginIslandsoftheUnitedStates);
-        } else if (countryCode.contains(Wales)) {
-            // Wales is tested before UnitedKingdom. For an input containing both constants, the
-            // rate comes from this branch.
-            call_rate = Integer.toString(CallRates.Wales);
         } else if (countryCode.contains(WallisandFutuna)) {
             call_rate = Integer.toString(CallRates.WallisandFutuna);
         } else if (countryCode.contains(WesternSahara)) {
