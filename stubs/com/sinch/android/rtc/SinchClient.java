@@ -88,7 +88,9 @@ public class SinchClient {
         return started;
     }
 
+    /** Stops the client; a registration still on its way is dropped. */
     public void terminate() {
+        mainHandler.removeCallbacksAndMessages(null);
         started = false;
         log(Log.INFO, "Client of user '" + userId + "' terminated");
         for (SinchClientListener listener : listeners) {

@@ -72,8 +72,8 @@ public class CallService extends Service {
 
     @Override
     public void onDestroy() {
-        // Only a client that reports itself as started is terminated here.
-        if (mSinchClient != null && mSinchClient.isStarted()) {
+        // A client that is still starting, or never started, is terminated here too.
+        if (mSinchClient != null) {
             mSinchClient.terminateGracefully();
         }
         super.onDestroy();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +47,17 @@ public class CallServiceTest {
     private final List<String> permissionsNeeded = new ArrayList<>();
     private final List<String> heard = new ArrayList<>();
     private CallService.SinchServiceInterface service;
+    private final CallService.StartFailedListener listener = new CallService.StartFailedListener() {
+        @Override
+        public void onStarted() {
+            heard.add("started");
+        }
+
+        @Override
+        public void onStartFailed(SinchError error) {
+            heard.add("failed: " + error.getMessage());
+        }
+    };
 
     /**
      * Creates and binds CallService as Android does, with a Messenger in the bind intent whose
@@ -67,17 +79,7 @@ public class CallServiceTest {
             }
             return true;
         });
-        service.setStartListener(new CallService.StartFailedListener() {
-            @Override
-            public void onStarted() {
-                heard.add("started");
-            }
-
-            @Override
-            public void onStartFailed(SinchError error) {
-                heard.add("failed: " + error.getMessage());
-            }
-        });
+        service.setStartListener(listener);
     }
 
     private void start(String userName) {
@@ -155,5 +157,23 @@ public class CallServiceTest {
         start("carol");
         assertTrue(service.isStarted());
         assertEquals("carol", service.getUserName());
+    }
+
+    @Test
+    public void aClientStillStartingIsTerminatedWithTheService() {
+        shadowOf(app).grantPermissions(PERMISSIONS);
+        Intent intent = new Intent(app, CallService.class);
+        ServiceController<CallService> controller =
+                Robolectric.buildService(CallService.class, intent).create();
+        CallService.SinchServiceInterface starting =
+                (CallService.SinchServiceInterface) controller.get().onBind(intent);
+        starting.setStartListener(listener);
+        starting.startClient("alice");
+
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(starting.isStarted());
+        assertEquals(Arrays.asList(), heard);
     }
 }
