@@ -96,7 +96,7 @@ public class CallService extends Service {
         } catch (MissingPermissionException e) {
 
             if (messenger != null) {
-                android.os.Message message = android.os.Message.obtain();
+                Message message = Message.obtain();
                 Bundle data = new Bundle();
                 data.putString(REQUIRED_PERMISSION, e.getRequiredPermission());
                 message.setData(data);
